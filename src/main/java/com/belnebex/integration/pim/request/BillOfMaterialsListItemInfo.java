@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for BillOfMaterialsListItemInfo complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "BillOfMaterialsListItemInfo", namespace = "http://esp.vendor.example/ESP/Namespaces/JMS/Public/ProductMasterNotification.xsd", propOrder = {
+@XmlType(name = "BillOfMaterialsListItemInfo", namespace = "http://esp.belnebex.com/ESP/Namespaces/JMS/Public/ProductMasterNotification.xsd", propOrder = {
         "billOfMaterialsID",
         "organizationID",
         "itemNumber",

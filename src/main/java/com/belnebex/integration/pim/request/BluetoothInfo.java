@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for BluetoothInfo complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "BluetoothInfo", namespace = "http://esp.vendor.example/ESP/Namespaces/JMS/Public/ProductMasterNotification.xsd", propOrder = {
+@XmlType(name = "BluetoothInfo", namespace = "http://esp.belnebex.com/ESP/Namespaces/JMS/Public/ProductMasterNotification.xsd", propOrder = {
         "bluetoothFixed",
         "bluetoothManufacturer",
         "bluetoothMode",

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for BridgeInfo complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "BridgeInfo", namespace = "http://esp.vendor.example/ESP/Namespaces/JMS/Public/ProductMasterNotification.xsd", propOrder = {
+@XmlType(name = "BridgeInfo", namespace = "http://esp.belnebex.com/ESP/Namespaces/JMS/Public/ProductMasterNotification.xsd", propOrder = {
         "inventoryItemID",
         "inventoryItemName",
         "organizationID",

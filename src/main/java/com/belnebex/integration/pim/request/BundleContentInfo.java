@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for BundleContentInfo complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "BundleContentInfo", namespace = "http://esp.vendor.example/ESP/Namespaces/JMS/Public/ProductMasterNotification.xsd", propOrder = {
+@XmlType(name = "BundleContentInfo", namespace = "http://esp.belnebex.com/ESP/Namespaces/JMS/Public/ProductMasterNotification.xsd", propOrder = {
         "itemNumber",
         "sequence",
         "itemDiscount",

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for BundleInfo complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "BundleInfo", namespace = "http://esp.vendor.example/ESP/Namespaces/JMS/Public/ProductMasterNotification.xsd", propOrder = {
+@XmlType(name = "BundleInfo", namespace = "http://esp.belnebex.com/ESP/Namespaces/JMS/Public/ProductMasterNotification.xsd", propOrder = {
         "bundleFixed",
         "bundleName",
         "contents"

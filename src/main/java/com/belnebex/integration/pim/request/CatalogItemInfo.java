@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for CatalogItemInfo complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "CatalogItemInfo", namespace = "http://esp.vendor.example/ESP/Namespaces/JMS/Public/ProductMasterNotification.xsd", propOrder = {
+@XmlType(name = "CatalogItemInfo", namespace = "http://esp.belnebex.com/ESP/Namespaces/JMS/Public/ProductMasterNotification.xsd", propOrder = {
         "catalogGroup",
         "categoryID",
         "autoSerialAlphaPrefix",

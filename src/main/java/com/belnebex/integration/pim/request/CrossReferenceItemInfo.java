@@ -121,9 +121,9 @@ public class CrossReferenceItemInfo {
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {"crossReference", "crossReferenceType"})
     public static class Mapping {
-        @XmlElement(required = true)
+        @XmlElement(namespace = "http://esp.belnebex.com/ESP/Namespaces/JMS/Public/ProductMasterNotification.xsd", required = true)
         protected String crossReference;
-        @XmlElement(required = true)
+        @XmlElement(namespace = "http://esp.belnebex.com/ESP/Namespaces/JMS/Public/ProductMasterNotification.xsd", required = true)
         protected String crossReferenceType;
 
         public Mapping() {
@@ -151,11 +151,11 @@ public class CrossReferenceItemInfo {
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {"crossReference", "crossReferenceType", "referenceTypeDescription"})
     public static class OtherMapping {
-        @XmlElement(required = true)
+        @XmlElement(namespace = "http://esp.belnebex.com/ESP/Namespaces/JMS/Public/ProductMasterNotification.xsd", required = true)
         protected String crossReference;
-        @XmlElement(required = true)
+        @XmlElement(namespace = "http://esp.belnebex.com/ESP/Namespaces/JMS/Public/ProductMasterNotification.xsd", required = true)
         protected String crossReferenceType;
-        @XmlElement(required = true)
+        @XmlElement(namespace = "http://esp.belnebex.com/ESP/Namespaces/JMS/Public/ProductMasterNotification.xsd", required = true)
         protected String referenceTypeDescription;
 
         public OtherMapping() {
