@@ -4,6 +4,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBIntrospector;
 
 import com.belnebex.integration.parc.request.OfferNotification;
+import com.belnebex.integration.pim.request.PhoneGiftPackInfo;
 import com.belnebex.integration.pim.request.ProductInfo;
 import com.belnebex.integration.pim.request.ProductMasterNotificationRequestInfo;
 
@@ -29,9 +30,9 @@ public class PrintNotification {
         } else if (message instanceof ProductMasterNotificationRequestInfo request) {
             System.out.println("Product master notification, " + request.getProductList().getProduct().size() + " products");
             for (ProductInfo product : request.getProductList().getProduct()) {
-                if (product.getPhoneGiftPack() != null) {
-                    System.out.println("  phone gift pack " + product.getPhoneGiftPack().getInventoryItem() + " "
-                            + product.getPhoneGiftPack().getShortDescription() + " " + product.getPhoneGiftPack().getMsrp());
+                PhoneGiftPackInfo pack = product.getPhoneGiftPack();
+                if (pack != null) {
+                    System.out.println("  phone gift pack " + pack.getInventoryItem() + " " + pack.getShortDescription() + " " + pack.getMsrp());
                 }
             }
         }
